@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's equipment slot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, HEAD, CHEST
+}

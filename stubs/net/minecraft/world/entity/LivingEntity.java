@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's living entity: the slot an item is worn in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class LivingEntity {
+	public static EquipmentSlot m_147233_(ItemStack stack) {
+		return stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
+	}
+}
