@@ -1,44 +1,37 @@
-// Stand-in for Forge's config spec: each value holds its default until the game sets what it loaded.
+// Stand-in for Forge's config spec.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ForgeConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
-
-	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-		this.values = values;
-	}
+	private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
 
 	public Map<String, ConfigValue<?>> getValues() {
 		return this.values;
 	}
 
 	public static class Builder {
-		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
+		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 
 		public Builder comment(String comment) {
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(defaultValue);
-			this.values.put(path, value);
+			ConfigValue<T> value = new ConfigValue<>();
+			value.set(defaultValue);
+			this.spec.values.put(path, value);
 			return value;
 		}
 
 		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(this.values);
+			return this.spec;
 		}
 	}
 
 	public static class ConfigValue<T> {
 		private T value;
-
-		ConfigValue(T value) {
-			this.value = value;
-		}
 
 		public T get() {
 			return this.value;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: makes its entries when the registry event is posted on the bus.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by their "modid:name" key.
+// Stand-in for a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: the entry under its key, once the registry holds it.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

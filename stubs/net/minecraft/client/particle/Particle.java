@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle: position, velocity, age, and the tick that moves and ends it.
+// Stand-in for Minecraft's particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,15 +6,12 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
 	public float f_107226_;
 	public boolean f_107219_ = true, f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -25,14 +22,10 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
+		if (this.f_107224_++ >= this.f_107225_)
 			this.f_107220_ = true;
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
+		else
+			this.f_107216_ -= 0.04D * this.f_107226_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's textured particle: its quad size and sprite.
+// Stand-in for Minecraft's textured particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: the slot an item is worn in.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ArmorItem;

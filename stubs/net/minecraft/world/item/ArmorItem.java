@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour item: the slot it is worn in.
+// Stand-in for Minecraft's armour item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's particle provider event: keeps each registration by its particle type.
+// Stand-in for Forge's particle provider event.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

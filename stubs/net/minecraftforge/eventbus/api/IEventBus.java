@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (an interface there): posts each event to the listeners of its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

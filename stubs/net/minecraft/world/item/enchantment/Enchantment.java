@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment, with its defaults: max level 1, discoverable.
+// Stand-in for Minecraft's enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
